@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -30,9 +29,7 @@ public class Pager_adapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The cast requires pager_layout's root to be a LinearLayout; any other root throws
-        // ClassCastException here and in destroyItem.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     @Override
@@ -41,7 +38,7 @@ public class Pager_adapter extends PagerAdapter {
         // Inflated unattached since addView below attaches it; the returned view becomes the page
         // key.
         View v = layoutInflater.inflate(R.layout.pager_layout, container, false);
-        TextView text = (TextView) v.findViewById(R.id.pager_text);
+        TextView text = v.findViewById(R.id.pager_text);
         text.setText(values.DATA0[position]);
         container.addView(v);
         return v;
@@ -49,6 +46,6 @@ public class Pager_adapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 }
