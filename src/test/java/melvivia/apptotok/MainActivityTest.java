@@ -33,7 +33,7 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("melvivia.apptotok");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        return (ViewPager) Robolectric.buildActivity(MainActivity.class, launch).setup().visible().get()
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().visible().get()
                 .findViewById(R.id.pager);
     }
 
